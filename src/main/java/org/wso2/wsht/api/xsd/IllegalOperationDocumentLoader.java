@@ -1,0 +1,17 @@
+package org.wso2.wsht.api.xsd;
+
+class IllegalOperationDocumentLoader {
+    static Class illegalOperationDocumentClass;
+    
+    /**
+     * Reports a missing class as NoClassDefFoundError and keeps the original cause.
+     */
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}
