@@ -81,7 +81,7 @@ public class TaskParent implements ServiceLifeCycle {
         TTaskE info = null;
         OMElement input = null;
         Map<String, String> descriptions = new LinkedHashMap<String, String>();
-        Map<QName, Object> renderings = new LinkedHashMap<QName, Object>();
+        Map<QName, String> renderings = new LinkedHashMap<QName, String>();
         for (Iterator<?> i = entry.getChildElements(); i.hasNext();) {
             OMElement part = (OMElement) i.next();
             String name = part.getLocalName();
@@ -102,7 +102,7 @@ public class TaskParent implements ServiceLifeCycle {
                     OMElement rendering = (OMElement) r.next();
                     QName type = rendering.resolveQName(rendering.getAttributeValue(new QName("type")));
                     OMElement content = rendering.getFirstElement();
-                    renderings.put(type, content != null ? content : rendering.getText().trim());
+                    renderings.put(type, content != null ? content.toString() : rendering.getText().trim());
                 }
             }
         }

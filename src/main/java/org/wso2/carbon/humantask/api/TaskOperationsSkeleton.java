@@ -19,6 +19,7 @@ import org.apache.axiom.om.OMAbstractFactory;
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.OMFactory;
 import org.apache.axiom.om.OMNamespace;
+import org.apache.axiom.om.util.AXIOMUtil;
 import org.apache.axis2.context.MessageContext;
 import org.apache.axis2.databinding.types.Duration;
 import org.apache.axis2.databinding.types.NCName;
@@ -87,7 +88,7 @@ public class TaskOperationsSkeleton {
         public final TTaskE info;
         final OMElement input;
         final Map<String, String> descriptions;
-        final Map<QName, Object> renderings;
+        final Map<QName, String> renderings;
         final Map<String, Object> output = new LinkedHashMap<String, Object>();
         final List<TComment> comments = new ArrayList<TComment>();
         final List<TAttachment> attachments = new ArrayList<TAttachment>();
@@ -97,7 +98,7 @@ public class TaskOperationsSkeleton {
         Calendar resumeAt;
 
         public Task(TTaskE info, OMElement input, Map<String, String> descriptions,
-                    Map<QName, Object> renderings) {
+                    Map<QName, String> renderings) {
             this.info = info;
             this.input = input;
             this.descriptions = descriptions;
@@ -437,13 +438,14 @@ public class TaskOperationsSkeleton {
         require(isActualOwner(task, caller) || isAdministrator(task, caller), "getOutput",
                 "actual owner or business administrator");
         Object output = task.output.get(part == null ? "" : part.toString());
-        if (output == null && part != null && task.output.get("") instanceof OMElement) {
-            output = partOf((OMElement) task.output.get(""), part.toString());
+        OMElement message = xml(task.output.get(""));
+        if (output == null && part != null && message != null) {
+            output = partOf(message, part.toString());
         }
         if (output == null) {
             throw illegalArgument("Task " + identifier + " has no output" + (part == null ? "" : " part " + part));
         }
-        return output;
+        return output instanceof OMElement ? output.toString() : output;
     }
 
     public synchronized void deleteOutput(URI identifier)
@@ -516,7 +518,15 @@ public class TaskOperationsSkeleton {
             throws IllegalStateFault, IllegalArgumentFault, IllegalAccessFault, IllegalOperationFault {
         Task task = task(identifier);
         require(hasAnyRole(task, SignIn.caller()), "getRendering", "stakeholder");
-        Object rendering = task.renderings.get(renderingType);
+        String rendering = task.renderings.get(renderingType);
+        if (rendering == null && renderingType != null && renderingType.getNamespaceURI().isEmpty()) {
+            // ADB writes a QName array without namespaces, so getRenderingTypes hands out local names.
+            for (Map.Entry<QName, String> entry : task.renderings.entrySet()) {
+                if (entry.getKey().getLocalPart().equals(renderingType.getLocalPart())) {
+                    rendering = entry.getValue();
+                }
+            }
+        }
         if (rendering == null) {
             throw illegalArgument("Task " + identifier + " has no rendering of type " + renderingType);
         }
@@ -532,14 +542,11 @@ public class TaskOperationsSkeleton {
         if (task.input == null) {
             throw illegalArgument("Task " + identifier + " has no input");
         }
-        if (part == null) {
-            return task.input;
-        }
-        OMElement value = partOf(task.input, part.toString());
+        OMElement value = part == null ? task.input : partOf(task.input, part.toString());
         if (value == null) {
             throw illegalArgument("Task " + identifier + " has no input part " + part);
         }
-        return value;
+        return value.toString();
     }
 
     public synchronized OMElement getRequestMessage(String identifier)
@@ -556,10 +563,11 @@ public class TaskOperationsSkeleton {
             throws IllegalStateFault, IllegalArgumentFault, IllegalAccessFault, IllegalOperationFault {
         Task task = task(identifier);
         require(hasAnyRole(task, SignIn.caller()), "getResponseMessage", "stakeholder");
-        if (!(task.output.get("") instanceof OMElement)) {
+        OMElement message = xml(task.output.get(""));
+        if (message == null) {
             throw illegalArgument("Task " + identifier + " has no response message");
         }
-        return (OMElement) task.output.get("");
+        return message;
     }
 
     // ---------------------------------------------------------------- listing tasks
@@ -849,6 +857,18 @@ public class TaskOperationsSkeleton {
         time.add(Calendar.MINUTE, sign * period.getMinutes());
         time.add(Calendar.MILLISECOND, (int) (sign * period.getSeconds() * 1000));
         return time;
+    }
+
+    /** A message value as XML: ADB hands XML in an anyType over as its text. */
+    private static OMElement xml(Object value) {
+        if (value instanceof OMElement) {
+            return (OMElement) value;
+        }
+        try {
+            return value instanceof String ? AXIOMUtil.stringToOM((String) value) : null;
+        } catch (Exception notXml) {
+            return null;
+        }
     }
 
     private static OMElement partOf(OMElement message, String part) {
