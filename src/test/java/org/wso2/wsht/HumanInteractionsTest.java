@@ -26,6 +26,13 @@ public class HumanInteractionsTest {
         assertTrue(errors.toString(), document.validate(new XmlOptions().setErrorListener(errors)));
     }
 
+    /** Validates a document and writes it back; the written form parses to the same XML. */
+    public static <T extends XmlObject> T roundTrip(T document) throws Exception {
+        assertValid(document);
+        assertEquals(document.xmlText(), XmlObject.Factory.parse(document.xmlText()).xmlText());
+        return document;
+    }
+
     @Test
     public void aDefinitionParsesValidatesAndGivesItsValuesBack() throws Exception {
         HumanInteractionsDocument document =

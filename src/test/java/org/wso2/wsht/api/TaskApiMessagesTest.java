@@ -1,11 +1,10 @@
 package org.wso2.wsht.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.wso2.wsht.HumanInteractionsTest.assertValid;
+import static org.wso2.wsht.HumanInteractionsTest.roundTrip;
 
 import java.math.BigInteger;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.wso2.wsht.api.xsd.ClaimDocument;
 import org.wso2.wsht.api.xsd.GetCommentsResposneDocument;
@@ -35,13 +34,6 @@ public class TaskApiMessagesTest {
         return "<api:row><api:id>urn:task:" + id + "</api:id><api:priority>" + id + "</api:priority></api:row>";
     }
 
-    /** Parses, validates and writes back; the written form parses to the same XML. */
-    private static <T extends XmlObject> T roundTrip(T document) throws Exception {
-        assertValid(document);
-        XmlObject again = XmlObject.Factory.parse(document.xmlText());
-        assertEquals(document.xmlText(), again.xmlText());
-        return document;
-    }
 
     @Test
     public void taskDataAndOperationMessagesParseValidateAndWriteBack() throws Exception {

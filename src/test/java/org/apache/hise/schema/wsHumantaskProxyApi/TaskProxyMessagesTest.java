@@ -1,20 +1,14 @@
 package org.apache.hise.schema.wsHumantaskProxyApi;
 
 import static org.junit.Assert.assertEquals;
-import static org.wso2.wsht.HumanInteractionsTest.assertValid;
+import static org.wso2.wsht.HumanInteractionsTest.roundTrip;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class TaskProxyMessagesTest {
 
     private static final String NS = "xmlns='http://hise.apache.org/schema/ws-humantask-proxy-api'";
 
-    private static <T extends XmlObject> T roundTrip(T document) throws Exception {
-        assertValid(document);
-        assertEquals(document.xmlText(), XmlObject.Factory.parse(document.xmlText()).xmlText());
-        return document;
-    }
 
     @Test
     public void proxyMessagesParseValidateAndWriteBack() throws Exception {

@@ -1,20 +1,14 @@
 package org.wso2.bps.management.schema.hiPackageManagement;
 
 import static org.junit.Assert.assertEquals;
-import static org.wso2.wsht.HumanInteractionsTest.assertValid;
+import static org.wso2.wsht.HumanInteractionsTest.roundTrip;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class PackageManagementMessagesTest {
 
     private static final String NS = "xmlns='http://wso2.org/bps/management/schema/HIPackageManagement'";
 
-    private static <T extends XmlObject> T roundTrip(T document) throws Exception {
-        assertValid(document);
-        assertEquals(document.xmlText(), XmlObject.Factory.parse(document.xmlText()).xmlText());
-        return document;
-    }
 
     @Test
     public void packageMessagesParseValidateAndWriteBack() throws Exception {
