@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -104,11 +105,6 @@ public class TaskOperationsSkeleton {
             this.descriptions = descriptions;
             this.renderings = renderings;
         }
-    }
-
-    /** The condition a task must meet to be listed. */
-    private interface Condition {
-        boolean holds(OMElement view);
     }
 
     // ---------------------------------------------------------------- life cycle of a task
@@ -623,12 +619,12 @@ public class TaskOperationsSkeleton {
             String name = column.trim().replaceFirst("(?i)^Task\\.", "");
             columns.addAll("*".equals(name) ? FIELDS : Collections.singletonList(field(name)));
         }
-        Condition where = where(whereClause);
+        Predicate<OMElement> where = where(whereClause);
         String caller = SignIn.caller();
         List<OMElement> views = new ArrayList<OMElement>();
         for (Task task : tasks().values()) {
             OMElement view = view(task);
-            if (hasAnyRole(task, caller) && where.holds(view)) {
+            if (hasAnyRole(task, caller) && where.test(view)) {
                 views.add(view);
             }
         }
@@ -726,8 +722,8 @@ public class TaskOperationsSkeleton {
         String caller = SignIn.caller();
         requireTask(task);
         requireState(task, TStatus.READY, TStatus.RESERVED, TStatus.IN_PROGRESS);
-        require(mayHold(task, task.info.getStatus(), caller) || isIn(task.info.getPotentialOwners(), caller),
-                operation, "owner or business administrator");
+        require(isIn(task.info.getPotentialOwners(), caller) || isActualOwner(task, caller)
+                || isAdministrator(task, caller), operation, "owner or business administrator");
     }
 
     private static void requireTask(Task task) throws IllegalOperationFault {
@@ -890,8 +886,8 @@ public class TaskOperationsSkeleton {
         String caller = SignIn.caller();
         String role = genericHumanRole == null || genericHumanRole.trim().isEmpty() ? null : role(genericHumanRole);
         List<TStatus> statuses = status == null ? Collections.<TStatus>emptyList() : Arrays.asList(status);
-        Condition where = where(whereClause);
-        Condition createdOn = where(createdOnClause);
+        Predicate<OMElement> where = where(whereClause);
+        Predicate<OMElement> createdOn = where(createdOnClause);
         List<Task> found = new ArrayList<Task>();
         for (Task task : tasks().values()) {
             boolean held = workQueue != null ? isInGroup(task.info.getPotentialOwners(), workQueue)
@@ -900,7 +896,7 @@ public class TaskOperationsSkeleton {
             if (held
                 && (taskType == null || "ALL".equalsIgnoreCase(taskType) || taskType.equalsIgnoreCase(task.info.getTaskType()))
                 && (statuses.isEmpty() || statuses.contains(task.info.getStatus()))
-                && (view == null || where.holds(view) && createdOn.holds(view))) {
+                && (view == null || where.test(view) && createdOn.test(view))) {
                 found.add(task);
                 if (found.size() == maxTasks) {
                     break;
@@ -966,7 +962,7 @@ public class TaskOperationsSkeleton {
     }
 
     /** The condition of a where clause: comparisons of a property with a value, joined by AND. */
-    private static Condition where(String clause) throws IllegalArgumentFault {
+    private static Predicate<OMElement> where(String clause) throws IllegalArgumentFault {
         final List<String[]> comparisons = new ArrayList<String[]>();
         if (clause != null && !clause.trim().isEmpty()) {
             for (String part : clause.trim().split("(?i)\\s+AND\\s+")) {
@@ -978,24 +974,22 @@ public class TaskOperationsSkeleton {
                 comparisons.add(new String[] {field(m.group(1)), m.group(2), value});
             }
         }
-        return new Condition() {
-            public boolean holds(OMElement view) {
-                for (String[] comparison : comparisons) {
-                    String actual = value(view, comparison[0]);
-                    if (actual == null) {
-                        return false;
-                    }
-                    int order = compare(actual, comparison[2]);
-                    String op = comparison[1];
-                    boolean holds = "=".equals(op) ? order == 0 : "!=".equals(op) || "<>".equals(op) ? order != 0
-                                    : "<".equals(op) ? order < 0 : ">".equals(op) ? order > 0
-                                    : "<=".equals(op) ? order <= 0 : order >= 0;
-                    if (!holds) {
-                        return false;
-                    }
+        return view -> {
+            for (String[] comparison : comparisons) {
+                String actual = value(view, comparison[0]);
+                if (actual == null) {
+                    return false;
                 }
-                return true;
+                int order = compare(actual, comparison[2]);
+                String op = comparison[1];
+                boolean holds = "=".equals(op) ? order == 0 : "!=".equals(op) || "<>".equals(op) ? order != 0
+                                : "<".equals(op) ? order < 0 : ">".equals(op) ? order > 0
+                                : "<=".equals(op) ? order <= 0 : order >= 0;
+                if (!holds) {
+                    return false;
+                }
             }
+            return true;
         };
     }
 
