@@ -183,9 +183,7 @@ public class TaskOperationsSkeleton {
         String caller = SignIn.caller();
         requireState(task, TStatus.SUSPENDED);
         require(mayHold(task, task.suspendedFrom, caller), "resume", "owner or business administrator");
-        task.info.setStatus(task.suspendedFrom);
-        task.suspendedFrom = null;
-        task.resumeAt = null;
+        resume(task);
     }
 
     public synchronized void complete(URI identifier, Object taskData)
@@ -669,9 +667,7 @@ public class TaskOperationsSkeleton {
         Calendar now = Calendar.getInstance();
         for (Task task : ((Map<String, Task>) tasks).values()) {
             if (task.resumeAt != null && !now.before(task.resumeAt) && task.info.getStatus() == TStatus.SUSPENDED) {
-                task.info.setStatus(task.suspendedFrom);
-                task.suspendedFrom = null;
-                task.resumeAt = null;
+                resume(task);
             }
         }
         return (Map<String, Task>) tasks;
@@ -695,6 +691,13 @@ public class TaskOperationsSkeleton {
         task.suspendedFrom = task.info.getStatus();
         task.resumeAt = until;
         task.info.setStatus(TStatus.SUSPENDED);
+    }
+
+    /** Returns a suspended task to the state it was suspended in. */
+    private static void resume(Task task) {
+        task.info.setStatus(task.suspendedFrom);
+        task.suspendedFrom = null;
+        task.resumeAt = null;
     }
 
     private static void setFault(Task task, NCName faultName, Object faultData) {
