@@ -60,11 +60,12 @@ public class HumanTaskConfigurationImpl implements HumanTaskConfiguration {
 	 * @throws IOException
 	 */
 	public HumanTaskConfigurationImpl(File humanTaskConfigFile) throws XmlException, IOException {
-		// Parse failures propagate to the caller. dataSource gets no default on this path, so
-		// getDataSource returns null unless the file supplies one.
+		// Parse failures propagate to the caller. dataSource gets the default on this path, so
+		// getDataSource returns it unless the file supplies one.
 		this.htConfigDocument = HumanTaskDocument.Factory.parse(humanTaskConfigFile);
 
 		/* used the default configurations */
+		this.dataSource = "humantaskds";
 		this.jpaVendorAdaptor = "org.wso2.carbon.humantask.runtime.dao.jpa.vendor.OpenJpaVendorAdapter";
 		this.generateDdl = true;
 		this.showSql = false;

@@ -64,7 +64,7 @@ public class HumanTaskConfigurationImplTest {
     public void aFileWithOnlyARegistryKeepsTheDefaultsItSets() throws Exception {
         HumanTaskConfiguration config = new HumanTaskConfigurationImpl(file(
                 "<RegistryConfig><HTTPUrl>http://registry/</HTTPUrl></RegistryConfig>"));
-        assertNull(config.getDataSource());
+        assertEquals("humantaskds", config.getDataSource());
         assertEquals(VENDOR, config.getJpaVendorAdapter());
         assertTrue(config.getGenerateDdl());
         assertFalse(config.getShowSql());
