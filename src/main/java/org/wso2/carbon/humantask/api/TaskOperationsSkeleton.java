@@ -893,8 +893,8 @@ public class TaskOperationsSkeleton {
         Predicate<OMElement> createdOn = where(createdOnClause);
         List<Task> found = new ArrayList<Task>();
         for (Task task : tasks().values()) {
-            boolean held = workQueue != null ? isInGroup(task.info.getPotentialOwners(), workQueue)
-                           : role == null ? hasAnyRole(task, caller) : hasRole(task, caller, role);
+            boolean held = (workQueue == null || isInGroup(task.info.getPotentialOwners(), workQueue))
+                           && (role == null ? hasAnyRole(task, caller) : hasRole(task, caller, role));
             OMElement view = whereClause == null && createdOnClause == null ? null : view(task);
             if (held
                 && (taskType == null || "ALL".equalsIgnoreCase(taskType) || taskType.equalsIgnoreCase(task.info.getTaskType()))

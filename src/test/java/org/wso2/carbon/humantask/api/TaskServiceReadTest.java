@@ -102,6 +102,14 @@ public class TaskServiceReadTest {
     }
 
     @Test
+    public void aWorkQueueListsOnlyTheTasksThatTheCallerHoldsARoleOn() throws Exception {
+        assertEquals(java.util.Arrays.asList("urn:example:task:4"),
+                     ids(server.as("bob").getMyTaskAbstracts("TASK", null, "clerks", null, null, null, 0)));
+        assertEquals(java.util.Arrays.asList(),
+                     ids(server.as("carol").getMyTaskAbstracts("TASK", null, "clerks", null, null, null, 0)));
+    }
+
+    @Test
     public void anUnknownIdentifierGetsAnIllegalArgumentFault() throws Exception {
         try {
             server.as("alice").getTaskInfo(uri("urn:example:task:404"));
